@@ -1,0 +1,31 @@
+package com.jallenia.sign_utils.activity
+
+import com.jallenia.base.base.BaseActivity
+import com.jallenia.base.base.BaseViewModel
+import com.jallenia.sign_utils.R
+import unnamed.ActivityRedPacketRuleBinding
+
+/**
+ * @Package:        com.jallenia.sign_utils.activity
+ * @Description:    红包规则
+ */
+class RedPacketRuleActivity : BaseActivity<BaseViewModel<*>, ActivityRedPacketRuleBinding>() {
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_red_packet_rule
+    }
+
+    /**
+     * Static rules screen. The back button only closes it, and nothing is observed, so
+     * initDataObserver stays empty.
+     */
+    override fun initView() {
+        mDataBinding.backButton.setOnClickListener {
+            finish()
+        }
+    }
+
+    override fun initDataObserver() {
+    }
+
+}
