@@ -1,9 +1,9 @@
 package com.jallenia.sign_utils.activity
 
-import com.jallenia.base.base.BaseActivity
-import com.jallenia.base.base.BaseViewModel
 import com.jallenia.sign_utils.R
-import unnamed.ActivityRedPacketRuleBinding
+import com.jallenia.sign_utils.databinding.ActivityRedPacketRuleBinding
+import com.jallenia.tools.base.BaseActivity
+import com.jallenia.tools.base.BaseViewModel
 
 /**
  * @Package:        com.jallenia.sign_utils.activity

@@ -1,6 +1,6 @@
 package com.jallenia.tools.wallpaper
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unset ids and counts default to -1 and strings to empty. type has no default, so every

@@ -1,6 +1,6 @@
 package com.jallenia.tools.wallpaper
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps the "records" array. The list is mutable, so callers can add or remove entries.

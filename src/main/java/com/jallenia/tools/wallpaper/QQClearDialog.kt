@@ -13,7 +13,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import com.jallenia.tools.R
-import com.gyf.immersionbar.i
+import com.gyf.immersionbar.ImmersionBar
 
 //全屏Dialog，重写部分方法
 open class QQClearDialog : androidx.fragment.app.DialogFragment {
@@ -116,10 +116,10 @@ open class QQClearDialog : androidx.fragment.app.DialogFragment {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         //沉浸式
-        i.D0(this)
-                .s(true)
-                .l0(android.R.color.transparent)
-                .H()
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true)
+                .statusBarColor(android.R.color.transparent)
+                .init()
         // Both rely on onCreateView having produced a view. The setView callback runs before
         // setViewData.
         setView?.invoke(viewLayout!!, this)

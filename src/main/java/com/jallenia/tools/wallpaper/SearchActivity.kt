@@ -89,9 +89,9 @@ class SearchActivity : BaseLibActivity<BaseViewModel<*>>() {
     override fun initView() {
         if (PackageUtils.isThemeWallpaper(this) || PackageUtils.isPrettyWallpaper(this)) {
             ImmersionBar.with(this)
-                .q0(R.id.ll_top)
-                .u0(R.id.ll_top)
-                .H()
+                .titleBar(R.id.ll_top)
+                .titleBarMarginTop(R.id.ll_top)
+                .init()
         }
 
         //替换SearchView颜色

@@ -6,6 +6,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -19,12 +20,12 @@ import com.didichuxing.doraemonkit.util.ToastUtils
 import kotlinx.android.synthetic.main.fragment_wallpaper_video.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.ap0
-import unnamed.h20
-import unnamed.ip0
-import unnamed.kp0
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
-class SearchResultFragment : BaseLazyFragment<BaseViewModel<*>>(), kp0, ip0 {
+class SearchResultFragment : BaseLazyFragment<BaseViewModel<*>>(), OnRefreshListener, OnLoadMoreListener {
 
     companion object {
         @JvmStatic
@@ -141,6 +142,10 @@ class SearchResultFragment : BaseLazyFragment<BaseViewModel<*>>(), kp0, ip0 {
                     for (i in mList.indices) {
                         idList.add(mList[i].id.toString())
                     }
+                    VideoBrowseActivity.gotoVideoBrowseActivity(
+                        requireActivity() as AppCompatActivity, videoPath.requireNoNulls().toTypedArray(),
+                        videoURL.requireNoNulls().toTypedArray(), idList.requireNoNulls().toTypedArray(), position
+                    )
                 }
 
                 else -> CommonUtil.toImageViewPreviewActivity(
@@ -186,7 +191,7 @@ class SearchResultFragment : BaseLazyFragment<BaseViewModel<*>>(), kp0, ip0 {
     class BaseSearchResultAdapter(
         list: MutableList<BaseRecords>,
         private val mSingleLineItemNumber: Int
-    ) : h20<BaseRecords, BaseViewHolder>(R.layout.item_base_wallpaper, list) {
+    ) : BaseQuickAdapter<BaseRecords, BaseViewHolder>(R.layout.item_base_wallpaper, list) {
         @SuppressLint("SetTextI18n")
         override fun convert(baseViewHolder: BaseViewHolder, item: BaseRecords) {
             val ivCover =
@@ -242,44 +247,44 @@ class SearchResultFragment : BaseLazyFragment<BaseViewModel<*>>(), kp0, ip0 {
 
     fun nullDataView(show: Boolean) {
         if (show) {
-            fragment_toolbar_null_data?.setVisibility(View.VISIBLE)
+            fragment_video_null_data?.setVisibility(View.VISIBLE)
             // The empty view uses connectivity at the moment it is shown to choose between the
             // no-data text and image and the network-error text and image.
             if (NetworkUtils.isConnected(requireContext())) {
-                fragment_toolbar_null_data?.findViewById<ImageView>(R.id.null_data_image)
+                fragment_video_null_data?.findViewById<ImageView>(R.id.null_data_image)
                     ?.setImageResource(R.mipmap.ic_null_data)
                 val tvNullData =
-                    fragment_toolbar_null_data?.findViewById<TextView>(R.id.tv_null_data)
-                tvNullData?.text = fragment_toolbar_null_data?.context?.getText(R.string.null_data_txt)
+                    fragment_video_null_data?.findViewById<TextView>(R.id.tv_null_data)
+                tvNullData?.text = fragment_video_null_data?.context?.getText(R.string.null_data_txt)
             } else {
                 val tvNullData =
-                    fragment_toolbar_null_data?.findViewById<TextView>(R.id.tv_null_data)
+                    fragment_video_null_data?.findViewById<TextView>(R.id.tv_null_data)
                 tvNullData?.text =
-                    fragment_toolbar_null_data?.context?.getText(R.string.null_data_network)
-                fragment_toolbar_null_data?.findViewById<ImageView>(R.id.null_data_image)
+                    fragment_video_null_data?.context?.getText(R.string.null_data_network)
+                fragment_video_null_data?.findViewById<ImageView>(R.id.null_data_image)
                     ?.setImageResource(R.mipmap.icon_error_network)
             }
         } else {
             // Hiding the empty view only changes its visibility and leaves its text and image as
             // they were.
-            fragment_toolbar_null_data?.setVisibility(View.GONE)
+            fragment_video_null_data?.setVisibility(View.GONE)
         }
     }
 
 
-    override fun onRefresh(refreshLayout: ap0) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // A refresh always starts again from page 1, so the next load-more continues from page 2.
         pageIndex = 1
         postData(1, false, refreshLayout)
     }
 
-    override fun onLoadMore(refreshLayout: ap0) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // Pre-increment, so the first load-more after a refresh asks for page 2.
         postData(++pageIndex, true, refreshLayout)
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    private fun postData(page: Int, isLoadMore: Boolean, refreshLayout: ap0) {
+    private fun postData(page: Int, isLoadMore: Boolean, refreshLayout: RefreshLayout) {
         launch(Dispatchers.IO) {
             try {
                 // The server reads searchType, searchText and pageNo as strings; page numbers
@@ -290,9 +295,9 @@ class SearchResultFragment : BaseLazyFragment<BaseViewModel<*>>(), kp0, ip0 {
                 params["pageNo"] = page.toString()
                 val dto = getApiWallpaper().getSearchList(params)
                 if (isLoadMore) {
-                    refreshLayout.e()
+                    refreshLayout.finishLoadMore()
                 } else {
-                    refreshLayout.a()
+                    refreshLayout.finishRefresh()
                 }
                 // The list and the adapter are changed on the main dispatcher, and only after the
                 // request has returned on the IO dispatcher.
@@ -458,9 +463,9 @@ class SearchResultFragment : BaseLazyFragment<BaseViewModel<*>>(), kp0, ip0 {
             } catch (e: Throwable) {
                 launch(Dispatchers.Main) {
                     if (isLoadMore) {
-                        refreshLayout.e()
+                        refreshLayout.finishLoadMore()
                     } else {
-                        refreshLayout.a()
+                        refreshLayout.finishRefresh()
                     }
                     val message = "postData: " + e.localizedMessage
                 }

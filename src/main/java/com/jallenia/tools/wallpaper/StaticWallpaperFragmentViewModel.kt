@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.jallenia.tools.R
 import com.jallenia.tools.base.BaseRepository
 import com.jallenia.tools.base.BaseViewModel
+import com.didichuxing.doraemonkit.util.Utils
 import kotlinx.coroutines.launch
 
 /**
@@ -24,7 +25,7 @@ class StaticWallpaperFragmentViewModel:BaseViewModel<BaseRepository<*>>(){
             // Some entries depend on the build. Muchwallpaper drops the beauty tile, and mobile
             // drops the logo tile. The list therefore holds 16 to 18 items, with 16 always
             // present.
-            if (!PackageUtils.isMuchwallpaper(this as Context)){
+            if (!PackageUtils.isMuchwallpaper(Utils.getApp())){
                 mutableList.add(BaseWallpaperModel("", classifyImage = R.mipmap.wallpaper_static_beauty , name = "美女", type = "0"))
             }
             mutableList.add(BaseWallpaperModel("", classifyImage = R.mipmap.wallpaper_static_game , name = "游戏", type = "0"))
@@ -36,7 +37,7 @@ class StaticWallpaperFragmentViewModel:BaseViewModel<BaseRepository<*>>(){
             mutableList.add(BaseWallpaperModel("", classifyImage = R.mipmap.wallpaper_static_gufeng , name = "古风", type = "0"))
             mutableList.add(BaseWallpaperModel("", classifyImage = R.mipmap.wallpaper_static_automobile , name = "汽车体育", type = "0"))
             mutableList.add(BaseWallpaperModel("", classifyImage = R.mipmap.wallpaper_static_pet , name = "宠物", type = "0"))
-            if (!PackageUtils.isMobileWallpaper(this as Context)){
+            if (!PackageUtils.isMobileWallpaper(Utils.getApp())){
                 mutableList.add(BaseWallpaperModel("", classifyImage = R.mipmap.wallpaper_static_logo , name = "logo", type = "0"))
             }
             mutableList.add(BaseWallpaperModel("", classifyImage = R.mipmap.wallpaper_static_fashionstyle , name = "非主流", type = "0"))

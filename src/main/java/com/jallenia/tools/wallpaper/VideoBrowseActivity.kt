@@ -1,10 +1,15 @@
 package com.jallenia.tools.wallpaper
 
 import android.content.Intent
+import android.os.Handler
+import android.os.Looper
+import android.os.Message
 import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.jallenia.tools.R
 import com.jallenia.tools.Tools
@@ -35,6 +40,28 @@ class VideoBrowseActivity : BaseLibActivity<BaseViewModel<*>>() {
     }
 
     private var mFragmentAdapter: FragmentAdapter? = null
+
+    /**
+     * 消息 1：arg1 为 500 毫秒前选中的页，播放该页的视频
+     */
+    private val mHandler = object : Handler(Looper.getMainLooper()) {
+        override fun handleMessage(msg: Message) {
+            if (msg.what == 1) {
+                (supportFragmentManager.findFragmentByTag("f${msg.arg1}") as? VideoPageFragment)?.play()
+            }
+        }
+    }
+
+    inner class FragmentAdapter(activity: AppCompatActivity) : FragmentStateAdapter(activity) {
+
+        override fun getItemCount(): Int {
+            return mVideoList?.size ?: 0
+        }
+
+        override fun createFragment(position: Int): Fragment {
+            return VideoPageFragment.newInstance(mVideoList!![position], mVideoImgList?.getOrNull(position))
+        }
+    }
 
 
     override fun initView() {

@@ -1,0 +1,62 @@
+package com.jallenia.tools.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jallenia.tools.R;
+
+/**
+ * Typed reference to the ID'd view of R.layout.item_static_wallpaper_layout.
+ */
+public abstract class ItemStaticWallpaperLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView iv;
+
+  protected ItemStaticWallpaperLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView iv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.iv = iv;
+  }
+
+  @NonNull
+  public static ItemStaticWallpaperLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemStaticWallpaperLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return ViewDataBinding.<ItemStaticWallpaperLayoutBinding>inflateInternal(inflater, R.layout.item_static_wallpaper_layout, null, false, bindingComponent);
+  }
+
+  @NonNull
+  public static ItemStaticWallpaperLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemStaticWallpaperLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.<ItemStaticWallpaperLayoutBinding>inflateInternal(inflater, R.layout.item_static_wallpaper_layout, root, attachToRoot, bindingComponent);
+  }
+
+  public static ItemStaticWallpaperLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemStaticWallpaperLayoutBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
+    return (ItemStaticWallpaperLayoutBinding)bind(bindingComponent, view, R.layout.item_static_wallpaper_layout);
+  }
+}
