@@ -1,6 +1,5 @@
 package com.jallenia.tools.wallpaper
 
-import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.jallenia.tools.R

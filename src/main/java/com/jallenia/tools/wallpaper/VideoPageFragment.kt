@@ -2,9 +2,7 @@ package com.jallenia.tools.wallpaper
 
 import android.net.Uri
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.VideoView
 import androidx.fragment.app.Fragment

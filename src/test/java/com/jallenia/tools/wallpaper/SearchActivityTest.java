@@ -1,8 +1,6 @@
 package com.jallenia.tools.wallpaper;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -82,6 +80,18 @@ public class SearchActivityTest {
         ChipGroup chips = activity.findViewById(R.id.fl);
         assertEquals(1, chips.getChildCount());
         assertEquals("[\"cat\"]", MMKVUtil.INSTANCE.get("MMKY_KEY_HISTORY", "null"));
+    }
+
+    @Test
+    public void theSearchButtonWithAnEmptyBoxSearchesTheHint() throws Exception {
+        server.enqueue(new MockResponse().setBody(page(video(1))));
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+
+        activity.findViewById(R.id.tv_search).performClick();
+
+        Looping.until(() -> server.getRequestCount() == 1);
+        assertEquals("风景", server.takeRequest().getRequestUrl().queryParameter("searchText"));
+        assertEquals("风景", ((TextView) ((ChipGroup) activity.findViewById(R.id.fl)).getChildAt(0)).getText().toString());
     }
 
     private SearchActivity searchFor(String word) {
