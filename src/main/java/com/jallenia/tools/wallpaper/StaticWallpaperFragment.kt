@@ -1,5 +1,6 @@
 package com.jallenia.tools.wallpaper
 
+import android.content.Intent
 import android.graphics.Color
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -52,7 +53,9 @@ class StaticWallpaperFragment:BaseLazyFragment<StaticWallpaperFragmentViewModel>
 
         staticWallpaperAdapter?.apply {
             setOnItemClickListener{ adapter, view, position ->
-                staticWallpaperAdapter?.data
+                staticWallpaperAdapter?.data?.get(position)?.let {
+                    startActivity(Intent(requireContext(), SearchActivity::class.java).putExtra("query", it.name))
+                }
             }
         }
     }

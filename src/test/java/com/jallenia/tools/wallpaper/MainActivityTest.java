@@ -3,6 +3,7 @@ package com.jallenia.tools.wallpaper;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -50,5 +51,18 @@ public class MainActivityTest {
         System.out.println("Launcher: " + list.getAdapter().getItemCount() + " category tiles in "
                 + ((GridLayoutManager) list.getLayoutManager()).getSpanCount() + " columns, "
                 + list.getChildCount() + " on screen; picture saved to target/launcher.png");
+    }
+
+    @Test
+    public void tappingATileOpensThatCategorysResults() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView list = activity.findViewById(R.id.recycleView);
+        list.findViewHolderForAdapterPosition(4).itemView.performClick();
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SearchActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("风景", started.getStringExtra("query"));
     }
 }
