@@ -22,7 +22,7 @@ open class QQClearDialog : androidx.fragment.app.DialogFragment {
         private set
     private var viewLayout: View? = null
     private var setView: ((View, QQClearDialog) -> Unit)? = null
-    private var idLayout = -1
+    private var idLayout = 0
     var isWindowAnimations: Boolean = true
 
     //1.主构造的参数必须与系统寻找的参数一致

@@ -173,8 +173,8 @@ class SearchActivity : BaseLibActivity<BaseViewModel<*>>() {
             }
         } else {
             tv_delete.setOnClickListener {
-                // This clears the chips and the stored history, but not mHistoryList.
                 fl.removeAllViews()
+                mHistoryList.clear()
                 saveHistory(mutableSetOf())
             }
             if (PackageUtils.isThemeWallpaper(this)) {
@@ -182,6 +182,7 @@ class SearchActivity : BaseLibActivity<BaseViewModel<*>>() {
                 delete?.let{
                     delete.setOnClickListener {
                         fl.removeAllViews()
+                        mHistoryList.clear()
                         saveHistory(mutableSetOf())
                     }
                 }
@@ -270,9 +271,9 @@ class SearchActivity : BaseLibActivity<BaseViewModel<*>>() {
         if (data.size > 0) {
             mHistoryList.clear()
             mHistoryList.addAll(data)
-            // mutableSetOf keeps insertion order, so chips are appended in stored order.
+            // mutableSetOf keeps insertion order; each chip goes first, so the newest is first.
             mHistoryList.forEach {
-                fl.addView(getHistoryTextView(it))
+                fl.addView(getHistoryTextView(it), 0)
             }
         }
     }
@@ -385,7 +386,7 @@ class SearchActivity : BaseLibActivity<BaseViewModel<*>>() {
             // height and the focused view's class name is the SearchView text field. For example,
             // a bottom of 1200 on a 2000 px view gives 0.6. Once it is hidden again, focus is
             // cleared a single time.
-            if (rate < 0.8 && focusClass == "android.widget.SearchView\$SearchAutoComplete") {
+            if (rate < 0.8 && focusClass == "androidx.appcompat.widget.SearchView\$SearchAutoComplete") {
                 if (!isKeyUp) {
                     isKeyUp = true
                 }

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -214,9 +215,8 @@ class SearchResultFragment : BaseLazyFragment<BaseViewModel<*>>(), OnRefreshList
             val requestOptions: RequestOptions = RequestOptions()
                 .centerCrop()
                 .centerInside()
-                .transform( RoundedCorners(10))
+                .transform(CenterCrop(), RoundedCorners(10))
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
-                .centerCrop()
             // The name label is always hidden in this adapter.
             baseViewHolder.itemView.findViewById<TextView>(R.id.tv_name).setVisibility(View.GONE)
             // Only a non-null, empty videoUrl loads the plain url; a null videoUrl and a non-empty
@@ -452,7 +452,8 @@ class SearchResultFragment : BaseLazyFragment<BaseViewModel<*>>(), OnRefreshList
                         }
                     } else {
                         // A non-200 code shows the server message, or a fallback text with the
-                        // code when the message is empty.
+                        // code when the message is empty; a failed load-more page is asked again.
+                        if (isLoadMore) pageIndex--
                         if (!TextUtils.isEmpty(dto.msg)) {
                             ToastUtils.showLong(dto.msg)
                         } else {
@@ -463,11 +464,14 @@ class SearchResultFragment : BaseLazyFragment<BaseViewModel<*>>(), OnRefreshList
             } catch (e: Throwable) {
                 launch(Dispatchers.Main) {
                     if (isLoadMore) {
+                        // The failed page is asked for again by the next load-more.
+                        pageIndex--
                         refreshLayout.finishLoadMore()
                     } else {
                         refreshLayout.finishRefresh()
                     }
                     val message = "postData: " + e.localizedMessage
+                    ToastUtils.showLong(message)
                 }
             }
         }

@@ -114,7 +114,7 @@ class VideoBrowseActivity : BaseLibActivity<BaseViewModel<*>>() {
                 if (mVoiceDialog == null) {
                     mVoiceDialog = VideoWallpaperDialog(this)
                 }
-                mVoiceDialog?.setGranted { isMute ->
+                mVoiceDialog?.setGranted { isVoice ->
                     mLoadingDialog?.show()
                     try {
                         val currentItem = findViewById<ViewPager2>(R.id.video_pager).currentItem
@@ -123,7 +123,7 @@ class VideoBrowseActivity : BaseLibActivity<BaseViewModel<*>>() {
                         // screen.
                         val currentIndex = mVideoList!![currentItem]
 
-                        WallpaperUtils.setDynamicPicturesImage(this, currentIndex, isMute, {
+                        WallpaperUtils.setDynamicPicturesImage(this, currentIndex, isVoice, {
                             if (!TextUtils.isEmpty(it)) {
                                 showToast(it)
                             }

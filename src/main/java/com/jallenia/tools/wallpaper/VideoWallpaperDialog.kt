@@ -11,7 +11,7 @@ class VideoWallpaperDialog : QQClearDialog {
     /**
      * 选择声音后回调
      */
-    private var onGranted: ((isMute: Boolean) -> Unit)? = null
+    private var onGranted: ((isVoice: Boolean) -> Unit)? = null
 
     /**
      * Built this way, mActivity stays null, so setViewData returns before wiring any button.
@@ -31,7 +31,7 @@ class VideoWallpaperDialog : QQClearDialog {
     /**
      * Only the latest callback is kept; an earlier one is dropped.
      */
-    fun setGranted(onGranted: (isMute: Boolean) -> Unit) {
+    fun setGranted(onGranted: (isVoice: Boolean) -> Unit) {
         this.onGranted = onGranted
     }
 

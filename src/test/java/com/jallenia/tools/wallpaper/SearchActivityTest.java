@@ -101,8 +101,10 @@ public class SearchActivityTest {
     }
 
     @Test
-    public void loadMoreAppendsTheNextPage() throws Exception {
+    public void loadMoreAppendsTheNextPageAndAsksAgainForAFailedOne() throws Exception {
         server.enqueue(new MockResponse().setBody(page(video(1), video(2))));
+        server.enqueue(new MockResponse().setResponseCode(500));
+        server.enqueue(new MockResponse().setBody("{\"code\":501,\"msg\":\"\",\"data\":null}"));
         server.enqueue(new MockResponse().setBody(page(video(3))));
         SearchActivity activity = searchFor("cat");
         Looping.until(() -> results(activity) != null && results(activity).getAdapter().getItemCount() == 2);
@@ -110,10 +112,18 @@ public class SearchActivityTest {
         SmartRefreshLayout refresh = (SmartRefreshLayout) results(activity).getParent();
         Looping.until(() -> refresh.getState() == RefreshState.None);
         refresh.autoLoadMore();
+        Looping.until(() -> String.valueOf(latestToast()).contains("500"));
+        Looping.until(() -> refresh.getState() == RefreshState.None);
+        refresh.autoLoadMore();
+        Looping.until(() -> "请求服务失败！501".equals(String.valueOf(latestToast())));
+        Looping.until(() -> refresh.getState() == RefreshState.None);
+        refresh.autoLoadMore();
 
         Looping.until(() -> results(activity).getAdapter().getItemCount() == 3);
         server.takeRequest();
-        assertEquals("2", server.takeRequest().getRequestUrl().queryParameter("pageNo"));
+        for (int i = 0; i < 3; i++) {
+            assertEquals("2", server.takeRequest().getRequestUrl().queryParameter("pageNo"));
+        }
     }
 
     @Test
@@ -171,12 +181,17 @@ public class SearchActivityTest {
         SearchActivity next = Robolectric.buildActivity(SearchActivity.class).setup().get();
         ChipGroup chips = next.findViewById(R.id.fl);
         assertEquals(2, chips.getChildCount());
-        assertEquals("cat", ((TextView) chips.getChildAt(0)).getText().toString());
+        assertEquals("dog", ((TextView) chips.getChildAt(0)).getText().toString());
 
         next.findViewById(R.id.tv_delete).performClick();
         assertEquals(0, chips.getChildCount());
         assertEquals(0, ((ChipGroup) Robolectric.buildActivity(SearchActivity.class).setup().get()
                 .findViewById(R.id.fl)).getChildCount());
+
+        server.enqueue(new MockResponse().setBody(page(video(1))));
+        ((SearchView) next.findViewById(R.id.sv)).setQuery("cat", true);
+        assertEquals(1, chips.getChildCount());
+        assertEquals("[\"cat\"]", MMKVUtil.INSTANCE.get("MMKY_KEY_HISTORY", "null"));
     }
 
     @Test

@@ -161,6 +161,21 @@ public class VideoWallpaperTest {
     }
 
     @Test
+    public void theSoundDialogSurvivesTheScreenBeingRecreated() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoBrowseActivity.class)
+                .putExtra(VideoBrowseActivity.GOTO_VIDEO_LIST_KEY, new String[] {"a", "b"});
+        org.robolectric.android.controller.ActivityController<VideoBrowseActivity> controller =
+                Robolectric.buildActivity(VideoBrowseActivity.class, intent).setup();
+        VideoWallpaperDialog dialog = new VideoWallpaperDialog(controller.get(), false);
+        dialog.show(controller.get().getSupportFragmentManager(), "voice");
+        Looping.until(() -> dialog.getDialog() != null);
+
+        controller.recreate();
+
+        assertTrue(controller.get().getSupportFragmentManager().findFragmentByTag("voice") instanceof VideoWallpaperDialog);
+    }
+
+    @Test
     public void theWallpaperEnginePlaysTheKeptVideoMuted() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         File video = new File(context.getFilesDir(), "kept.mp4");
