@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jallenia.tools.R
 import com.jallenia.tools.extension.getDp
 import com.jallenia.tools.view.GridDividerItemDecoration
-import com.yqritc.recyclerviewflexibledivider.b
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 
 /**
  * Category screen whose layout and column count depend on which package is running.
@@ -25,10 +25,10 @@ class StaticWallpaperFragment:BaseLazyFragment<StaticWallpaperFragmentViewModel>
                 if (PackageUtils.isMobileWallpaper(requireContext())){
                     layoutManager = LinearLayoutManager(requireContext())
                     addItemDecoration(
-                        b.a(requireContext())
-                            .m(getDp(10))
-                            .j(Color.TRANSPARENT)
-                            .p())
+                        HorizontalDividerItemDecoration.Builder(requireContext())
+                            .size(getDp(10))
+                            .color(Color.TRANSPARENT)
+                            .build())
                     staticWallpaperAdapter = StaticWallpaperAdapter()
                 }else{
                     // Free and pretty builds get 3 columns and all others get 2. The same

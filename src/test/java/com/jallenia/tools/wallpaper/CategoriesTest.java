@@ -19,7 +19,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.didichuxing.doraemonkit.util.Utils;
 import com.jallenia.tools.R;
 import com.jallenia.tools.databinding.ItemTrendWallpaperLayoutBinding;
-import com.yqritc.recyclerviewflexibledivider.b;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -102,7 +102,7 @@ public class CategoriesTest {
         RecyclerView mobile = categoriesOf("com.csxc.mobilewallpaper");
         assertTrue(mobile.getLayoutManager() instanceof LinearLayoutManager);
         assertFalse(mobile.getLayoutManager() instanceof GridLayoutManager);
-        assertTrue(mobile.getItemDecorationAt(0) instanceof b);
+        assertTrue(mobile.getItemDecorationAt(0) instanceof HorizontalDividerItemDecoration);
 
         assertEquals(3, ((GridLayoutManager) categoriesOf("com.csxx.freewallpaper").getLayoutManager()).getSpanCount());
         assertEquals(3, ((GridLayoutManager) categoriesOf("com.cssf.prettywallpaper").getLayoutManager()).getSpanCount());

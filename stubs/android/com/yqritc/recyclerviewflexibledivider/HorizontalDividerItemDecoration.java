@@ -9,15 +9,15 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Stand-in for the flexible-divider library's horizontal divider decoration (not served), under
- * the one-letter names its callers use: {@code b.a(context).m(sizePx).j(color).p()} builds a
- * decoration that leaves sizePx below each item but the last and fills that gap with color.
+ * Stand-in for the flexible-divider library's horizontal divider decoration (not served):
+ * {@code new HorizontalDividerItemDecoration.Builder(context).size(sizePx).color(color).build()}
+ * builds a decoration that leaves sizePx below each item but the last and fills that gap with color.
  */
-public class b extends RecyclerView.ItemDecoration {
+public class HorizontalDividerItemDecoration extends RecyclerView.ItemDecoration {
     private final int size;
     private final Paint paint = new Paint();
 
-    private b(int size, int color) {
+    private HorizontalDividerItemDecoration(int size, int color) {
         this.size = size;
         paint.setColor(color);
     }
@@ -40,28 +40,28 @@ public class b extends RecyclerView.ItemDecoration {
     }
 
     /** The builder. */
-    public static class a {
+    public static class Builder {
         private int size = 2;
         private int color = 0xFFDDDDDD;
 
-        public a(Context context) {
+        public Builder(Context context) {
         }
 
         /** The divider's height in px. */
-        public a m(int size) {
+        public Builder size(int size) {
             this.size = size;
             return this;
         }
 
         /** The divider's colour. */
-        public a j(int color) {
+        public Builder color(int color) {
             this.color = color;
             return this;
         }
 
         /** Builds the decoration. */
-        public b p() {
-            return new b(size, color);
+        public HorizontalDividerItemDecoration build() {
+            return new HorizontalDividerItemDecoration(size, color);
         }
     }
 }
