@@ -9,13 +9,13 @@ class MySmartRecyclerView @JvmOverloads constructor(context: Context, attrs: Att
 
     override fun onMeasure(widthSpec: Int, heightSpec: Int) {
         //高度取父控件的高度
-        val p = parent
-        if(p is ViewGroup){
-            val lph = p.height
-            val wd = ViewGroup.getDefaultSize(suggestedMinimumWidth, widthSpec)
+        val parentView = parent
+        if(parentView is ViewGroup){
+            val parentHeight = parentView.height
+            val defaultWidth = ViewGroup.getDefaultSize(suggestedMinimumWidth, widthSpec)
             // The height spec is ignored, so the height is always the parent's current height,
             // which is 0 before the parent's first layout.
-            setMeasuredDimension(wd, lph)
+            setMeasuredDimension(defaultWidth, parentHeight)
         }
     }
 }

@@ -33,38 +33,38 @@ class NewestVideoAdapter(mData: MutableList<NewestVideoModel>) :
             if(!item.isFromHomePage){
                 //最新视频的布局
                 holder.itemView.findViewById<LinearLayout>(R.id.ll_tips).visibility = View.GONE
-                val iv_video_cover= holder.itemView.findViewById<ImageView>(R.id.iv_video_cover)
-                iv_video_cover.adjustViewBounds=true
-                val params1 = iv_video_cover.layoutParams
+                val ivVideoCover= holder.itemView.findViewById<ImageView>(R.id.iv_video_cover)
+                ivVideoCover.adjustViewBounds=true
+                val coverParams = ivVideoCover.layoutParams
                 // Three columns less a 10 px gap: a 1080x2340 screen gives 350 wide and 458 high.
-                params1.width = ScreenUtils.getScreenWidth() / 3 - 10
-                params1.height = ScreenUtils.getScreenHeight() / 5 - 10
-                iv_video_cover.layoutParams= params1
+                coverParams.width = ScreenUtils.getScreenWidth() / 3 - 10
+                coverParams.height = ScreenUtils.getScreenHeight() / 5 - 10
+                ivVideoCover.layoutParams= coverParams
             }else{
                 //设置HomeFragment里面的视频布局
-                val iv_video_cover= holder.itemView.findViewById<ImageView>(R.id.iv_video_cover)
-                val params1 = iv_video_cover.layoutParams
-                params1.width = ScreenUtils.getScreenWidth() / 3 - 10
+                val ivVideoCover= holder.itemView.findViewById<ImageView>(R.id.iv_video_cover)
+                val coverParams = ivVideoCover.layoutParams
+                coverParams.width = ScreenUtils.getScreenWidth() / 3 - 10
                 // Height is a third of the screen width without the 10 px cut, so 350x360 on a
                 // 1080-wide screen.
-                params1.height = ScreenUtils.getScreenWidth() / 3
-                iv_video_cover.layoutParams= params1
+                coverParams.height = ScreenUtils.getScreenWidth() / 3
+                ivVideoCover.layoutParams= coverParams
             }
         } else if (PackageUtils.isThemeWallpaper(context)) {
             if(!item.isFromHomePage){
                 //最新视频的布局
                 holder.itemView.findViewById<LinearLayout>(R.id.ll_tips).visibility = View.GONE
-                val iv_video_cover= holder.itemView.findViewById<ImageView>(R.id.iv_video_cover)
-                iv_video_cover.adjustViewBounds=true
-                val params1 = iv_video_cover.layoutParams
-                params1.width = ScreenUtils.getScreenWidth() / 3 - 10
-                iv_video_cover.layoutParams= params1
+                val ivVideoCover= holder.itemView.findViewById<ImageView>(R.id.iv_video_cover)
+                ivVideoCover.adjustViewBounds=true
+                val coverParams = ivVideoCover.layoutParams
+                coverParams.width = ScreenUtils.getScreenWidth() / 3 - 10
+                ivVideoCover.layoutParams= coverParams
             }else{
                 //设置HomeFragment里面的视频布局
-                val iv_video_cover= holder.itemView.findViewById<ImageView>(R.id.iv_video_cover)
-                val params1 = iv_video_cover.layoutParams
-                params1.width = ScreenUtils.getScreenWidth() / 3 - 10
-                iv_video_cover.layoutParams= params1
+                val ivVideoCover= holder.itemView.findViewById<ImageView>(R.id.iv_video_cover)
+                val coverParams = ivVideoCover.layoutParams
+                coverParams.width = ScreenUtils.getScreenWidth() / 3 - 10
+                ivVideoCover.layoutParams= coverParams
             }
         }else if (PackageUtils.isFreewallpaper(context)) {
             // Items from the home page keep the layout's default sizes in this package.
@@ -76,12 +76,12 @@ class NewestVideoAdapter(mData: MutableList<NewestVideoModel>) :
                 params.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 flVideoCover.layoutParams=params
                 holder.itemView.findViewById<LinearLayout>(R.id.ll_tips).visibility = View.GONE
-                val iv_video_cover= holder.itemView.findViewById<ImageView>(R.id.iv_video_cover)
-                iv_video_cover.adjustViewBounds=true
-                val params1 = iv_video_cover.layoutParams
-                params1.width = ScreenUtils.getScreenWidth() / 3 - 10
-                params1.height = ScreenUtils.getScreenHeight() / 5 - 10
-                iv_video_cover.layoutParams= params1
+                val ivVideoCover= holder.itemView.findViewById<ImageView>(R.id.iv_video_cover)
+                ivVideoCover.adjustViewBounds=true
+                val coverParams = ivVideoCover.layoutParams
+                coverParams.width = ScreenUtils.getScreenWidth() / 3 - 10
+                coverParams.height = ScreenUtils.getScreenHeight() / 5 - 10
+                ivVideoCover.layoutParams= coverParams
             }
         } else if (PackageUtils.isMobileWallpaper(context)) {
             if (!item.isFromHomePage) {
@@ -91,13 +91,13 @@ class NewestVideoAdapter(mData: MutableList<NewestVideoModel>) :
                 params.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 flVideoCover.layoutParams = params
                 holder.itemView.findViewById<LinearLayout>(R.id.ll_tips).visibility = View.GONE
-                val iv_video_cover = holder.itemView.findViewById<ImageView>(R.id.iv_video_cover)
-                iv_video_cover.adjustViewBounds = true
-                val params1 = iv_video_cover.layoutParams
+                val ivVideoCover = holder.itemView.findViewById<ImageView>(R.id.iv_video_cover)
+                ivVideoCover.adjustViewBounds = true
+                val coverParams = ivVideoCover.layoutParams
                 // Two columns here: a 1080x2340 screen gives 530 wide and 575 high.
-                params1.width = ScreenUtils.getScreenWidth() / 2 - 10
-                params1.height = ScreenUtils.getScreenHeight() / 4 - 10
-                iv_video_cover.layoutParams = params1
+                coverParams.width = ScreenUtils.getScreenWidth() / 2 - 10
+                coverParams.height = ScreenUtils.getScreenHeight() / 4 - 10
+                ivVideoCover.layoutParams = coverParams
             }
         }
         //封面图

@@ -170,9 +170,10 @@ open class QQClearDialog : androidx.fragment.app.DialogFragment {
         return super.show(transaction, tag)
     }
 
-    // HIDE_NAVIGATION | LAYOUT_STABLE | LAYOUT_HIDE_NAVIGATION | LAYOUT_FULLSCREEN | IMMERSIVE_STICKY
     private val uiOptions: Int
-        get() = 5890
+        get() = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_LAYOUT_STABLE or
+                View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or
+                View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
 
     companion object {
         fun newInstance(idLayout: Int, setView: (View, DialogFragment) -> Unit): QQClearDialog {

@@ -189,9 +189,8 @@ class SearchActivity : BaseLibActivity<BaseViewModel<*>>() {
             }
 
             tv_search.setOnClickListener {
-                val str = sv.query
                 //判断输入框是否为空
-                if (str.isEmpty()) {
+                if (sv.query.isEmpty()) {
                     // Submitting routes through onQueryTextSubmit, which does the history and
                     // result loading. An empty box submits the hint.
                     sv.setQuery(sv.queryHint, true)
@@ -374,7 +373,7 @@ class SearchActivity : BaseLibActivity<BaseViewModel<*>>() {
     }
 
     //监听软键盘弹出和收起，收起后清除搜索框焦点
-    fun regeKeyListener(v: View) {
+    fun registerKeyboardListener(v: View) {
         var isKeyUp = false
         v.viewTreeObserver.addOnGlobalLayoutListener {
             val focusView = currentFocus

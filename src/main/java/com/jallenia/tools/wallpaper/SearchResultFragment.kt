@@ -81,12 +81,12 @@ class SearchResultFragment : BaseLazyFragment<BaseViewModel<*>>(), OnRefreshList
         mAdapter = BaseSearchResultAdapter(mList, column)
         fragment_video_recycler?.setAdapter(mAdapter)
         mAdapter?.setOnItemClickListener { _, view, position ->
-            val malis: MutableList<PreviewImageModel> = ArrayList()
-            for (recordsbean in mList) {
+            val previewList: MutableList<PreviewImageModel> = ArrayList()
+            for (record in mList) {
                 var id = 0
-                if (!TextUtils.isEmpty(recordsbean.id.toString())) {
+                if (!TextUtils.isEmpty(record.id.toString())) {
                     try {
-                        id = recordsbean.id
+                        id = record.id
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -94,11 +94,11 @@ class SearchResultFragment : BaseLazyFragment<BaseViewModel<*>>(), OnRefreshList
                 val model = PreviewImageModel(
                     id,
                     getTypeCollectPost(type),
-                    recordsbean.url
+                    record.url
                 )
                 // The id falls back to 0 when it cannot be read. Every entry carries the type from
                 // getTypeCollectPost, not the raw search type.
-                malis.add(model)
+                previewList.add(model)
             }
 
             when (type) {
@@ -151,7 +151,7 @@ class SearchResultFragment : BaseLazyFragment<BaseViewModel<*>>(), OnRefreshList
 
                 else -> CommonUtil.toImageViewPreviewActivity(
                     requireActivity(),
-                    malis,
+                    previewList,
                     false,
                     position,
                     2,
@@ -166,14 +166,12 @@ class SearchResultFragment : BaseLazyFragment<BaseViewModel<*>>(), OnRefreshList
      * and every other value, including 2 and 5, becomes 1.
      */
     private fun getTypeCollectPost(type: Int): Int {
-        var type = type
-        when (type) {
-            1 -> type = 2
-            3 -> type = 4
-            4 -> type = 3
-            else -> type = 1
+        return when (type) {
+            1 -> 2
+            3 -> 4
+            4 -> 3
+            else -> 1
         }
-        return type
     }
 
     override fun appFromBackground() {
@@ -236,7 +234,7 @@ class SearchResultFragment : BaseLazyFragment<BaseViewModel<*>>(), OnRefreshList
             if (item.picNum != -1) {
                 baseViewHolder.setVisible(R.id.tv_size, true)
                 baseViewHolder.itemView.findViewById<TextView>(R.id.tv_size)
-                    .setText(item.picNum.toString() + "")
+                    .setText(item.picNum.toString())
             }
         }
 

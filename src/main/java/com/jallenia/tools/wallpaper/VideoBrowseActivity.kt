@@ -176,7 +176,7 @@ class VideoBrowseActivity : BaseLibActivity<BaseViewModel<*>>() {
     var isAdBrowse = false
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 1102 && resultCode == RESULT_OK) {
+        if (requestCode == WallpaperUtils.REQUEST_LIVE_WALLPAPER && resultCode == RESULT_OK) {
             showToast("设置动态壁纸成功")
         }
     }
