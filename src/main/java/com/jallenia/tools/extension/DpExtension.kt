@@ -1,11 +1,11 @@
 package com.jallenia.tools.extension
 
-import android.content.res.Resources
+import com.jallenia.tools.wallpaper.SizeUtil
 
 /**
  * dp 转 px
  */
-fun getDp(dp: Int): Int = (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+fun getDp(dp: Int): Int = SizeUtil.dp2px(dp.toFloat())
 
 @JvmName("intGetDp")
 fun Int.getDp(): Int = getDp(this)
